@@ -1,0 +1,871 @@
+package com.drarovan.colorpicker;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Screen of fixed colour rows. Each row has three buttons (hex, CMYK, RGB) that copy a fixed
+ * string to the clipboard and confirm it with a toast. An ad banner sits below the rows, and a
+ * share item appears in the options menu.
+ */
+public class clr02 extends AppCompatActivity {
+
+    /**
+     * Set once in onCreate after the layout is inflated. Not touched again in this class.
+     */
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before anything else here; an Activity that skips the super call fails with
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Must come before every findViewById below. Until the layout is set, every lookup returns
+        // null and the first setOnClickListener throws NullPointerException.
+        setContentView(R.layout.clr02);
+
+        // Button ids follow clrNN plus hex, cmyk or rgb, with NN running from 01 to 19 in
+        // R.layout.clr02. Every id used here must exist in that layout, or findViewById returns
+        // null and onCreate crashes. The variable numbers count buttons, not rows: row n uses
+        // cc(3n-2) to cc(3n), so row 19 is cc55 to cc57.
+        Button cc1 = (Button) findViewById(R.id.clr01hex);
+        cc1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Looked up on every click instead of once; nothing is cached between taps.
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                // Row clr01 values agree with each other. E6 = 230 and FA = 250 give RGB(230, 230,
+                // 250). For CMYK, K = 1 - 250/255 ≈ 2%, C = M = (1 - 230/255 - K) / (1 - K) =
+                // 20/250 = 8%, and Y = 0.
+                ClipData clip = ClipData.newPlainText("String", "#E6E6FA");
+                // Replaces whatever the clipboard held, so each tap overwrites the previous copy.
+                // The first argument of newPlainText is only the clip's label; the second is the
+                // text that gets pasted.
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text2 = ("#E6E6FA" + "\n" + "Copied Hexadecimal.");
+                // clr02.this rather than this, because inside the anonymous listener this is the
+                // OnClickListener, which is not a Context.
+                Toast.makeText(clr02.this, text2, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Same pattern as the hex button above: only the literal and the toast suffix differ. All
+        // 57 listeners follow it, one per button id.
+        Button cc2 = (Button) findViewById(R.id.clr01cmyk);
+        cc2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(8%, 8%, 0%, 2%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text4 = ("CMYK(8%, 8%, 0%, 2%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text4, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc3 = (Button) findViewById(R.id.clr01rgb);
+        cc3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(230, 230, 250)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text6 = ("RGB(230, 230, 250)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text6, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Row clr02 begins here. Every row repeats the same three listeners with its own literals,
+        // and rows are independent of each other.
+        Button cc4 = (Button) findViewById(R.id.clr02hex);
+        cc4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#D8BFD8");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text8 = ("#D8BFD8" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text8, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc5 = (Button) findViewById(R.id.clr02cmyk);
+        cc5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(0%, 12%, 0%, 15%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text10 = ("CMYK(0%, 12%, 0%, 15%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text10, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc6 = (Button) findViewById(R.id.clr02rgb);
+        cc6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(217, 191, 217)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text12 = ("RGB(217, 191, 217)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text12, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc7 = (Button) findViewById(R.id.clr03hex);
+        cc7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#DDA0DD");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text14 = ("#DDA0DD" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text14, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc8 = (Button) findViewById(R.id.clr03cmyk);
+        cc8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(0%, 28%, 0%, 13%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text16 = ("CMYK(0%, 28%, 0%, 13%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text16, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc9 = (Button) findViewById(R.id.clr03rgb);
+        cc9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(222, 160, 222)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text18 = ("RGB(222, 160, 222)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text18, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc10 = (Button) findViewById(R.id.clr04hex);
+        cc10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#DA70D6");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text20 = ("#DA70D6" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text20, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc11 = (Button) findViewById(R.id.clr04cmyk);
+        cc11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(0%, 49%, 2%, 15%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text22 = ("CMYK(0%, 49%, 2%, 15%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text22, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc12 = (Button) findViewById(R.id.clr04rgb);
+        cc12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(222, 160, 222)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text24 = ("RGB(222, 160, 222)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text24, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc13 = (Button) findViewById(R.id.clr05hex);
+        cc13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#EE82EE");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text26 = ("#EE82EE" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text26, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc14 = (Button) findViewById(R.id.clr05cmyk);
+        cc14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(0%, 45%, 0%, 7%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text28 = ("CMYK(0%, 45%, 0%, 7%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text28, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc15 = (Button) findViewById(R.id.clr05rgb);
+        cc15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(237, 130, 237)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text30 = ("RGB(237, 130, 237)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text30, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Row clr06 values agree with each other. FF = 255 and 00 = 0 give RGB(255, 0, 255).
+        // Because max = 255, K = 0, so C = Y = 0 and M = 100%.
+        Button cc16 = (Button) findViewById(R.id.clr06hex);
+        cc16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#FF00FF");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text32 = ("#FF00FF" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text32, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc17 = (Button) findViewById(R.id.clr06cmyk);
+        cc17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(0%, 100%, 0%, 0%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text34 = ("CMYK(0%, 100%, 0%, 0%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text34, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc18 = (Button) findViewById(R.id.clr06rgb);
+        cc18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(255, 0, 255)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text36 = ("RGB(255, 0, 255)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text36, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc19 = (Button) findViewById(R.id.clr07hex);
+        cc19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#FF00FF");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text38 = ("#FF00FF" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text38, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc20 = (Button) findViewById(R.id.clr07cmyk);
+        cc20.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(0%, 100%, 0%, 0%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text40 = ("CMYK(0%, 100%, 0%, 0%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text40, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc21 = (Button) findViewById(R.id.clr07rgb);
+        cc21.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(255, 0, 255)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text42 = ("RGB(255, 0, 255)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text42, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Rows from here follow the same layout. Only the strings differ, and each string is
+        // written out both in the clip and in the toast.
+        Button cc22 = (Button) findViewById(R.id.clr08hex);
+        cc22.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#BA55D3");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text44 = ("#BA55D3" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text44, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc23 = (Button) findViewById(R.id.clr08cmyk);
+        cc23.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(12%, 60%, 0%, 17%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text46 = ("CMYK(12%, 60%, 0%, 17%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text46, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc24 = (Button) findViewById(R.id.clr08rgb);
+        cc24.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(186, 85, 212)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text48 = ("RGB(186, 85, 212)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text48, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc25 = (Button) findViewById(R.id.clr09hex);
+        cc25.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#9932CC");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text50 = ("#9932CC" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text50, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc26 = (Button) findViewById(R.id.clr09cmyk);
+        cc26.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(25%, 75%, 0%, 20%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text52 = ("CMYK(25%, 75%, 0%, 20%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text52, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc27 = (Button) findViewById(R.id.clr09rgb);
+        cc27.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(153, 51, 204)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text54 = ("RGB(153, 51, 204)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text54, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc28 = (Button) findViewById(R.id.clr10hex);
+        cc28.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#9400D3");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text56 = ("#9400D3" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text56, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc29 = (Button) findViewById(R.id.clr10cmyk);
+        cc29.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(30%, 100%, 0%, 17%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text58 = ("CMYK(30%, 100%, 0%, 17%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text58, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc30 = (Button) findViewById(R.id.clr10rgb);
+        cc30.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(148, 0, 212)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text60 = ("RGB(148, 0, 212)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text60, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc31 = (Button) findViewById(R.id.clr11hex);
+        cc31.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#8A2BE2");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text62 = ("#8A2BE2" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text62, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc32 = (Button) findViewById(R.id.clr11cmyk);
+        cc32.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(39%, 81%, 0%, 11%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text64 = ("CMYK(39%, 81%, 0%, 11%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text64, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc33 = (Button) findViewById(R.id.clr11rgb);
+        cc33.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(138, 43, 227)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text66 = ("RGB(138, 43, 227)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text66, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc34 = (Button) findViewById(R.id.clr12hex);
+        cc34.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#8B008B");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text68 = ("#8B008B" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text68, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc35 = (Button) findViewById(R.id.clr12cmyk);
+        cc35.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(0%, 100%, 0%, 45%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text70 = ("CMYK(0%, 100%, 0%, 45%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text70, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc36 = (Button) findViewById(R.id.clr12rgb);
+        cc36.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(140, 0, 140)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text72 = ("RGB(140, 0, 140)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text72, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Row clr13 values agree with each other. 80 = 128 gives RGB(128, 0, 128). K = 1 - 128/255
+        // ≈ 50%. M = 100% because green is 0, and C = Y = 0 because red and blue equal the
+        // maximum.
+        Button cc37 = (Button) findViewById(R.id.clr13hex);
+        cc37.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#800080");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text74 = ("#800080" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text74, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc38 = (Button) findViewById(R.id.clr13cmyk);
+        cc38.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(0%, 100%, 0%, 50%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text76 = ("CMYK(0%, 100%, 0%, 50%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text76, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc39 = (Button) findViewById(R.id.clr13rgb);
+        cc39.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(128, 0, 128)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text78 = ("RGB(128, 0, 128)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text78, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Row clr14 values agree with each other. 93 = 147, 70 = 112 and DB = 219 give RGB(147,
+        // 112, 219). K = 1 - 219/255 = 36/255 ≈ 14%. C = (108 - 36)/219 ≈ 33%, M = (143 - 36)/219
+        // ≈ 49%, and Y = 0.
+        Button cc40 = (Button) findViewById(R.id.clr14hex);
+        cc40.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#9370DB");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text80 = ("#9370DB" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text80, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc41 = (Button) findViewById(R.id.clr14cmyk);
+        cc41.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(33%, 49%, 0%, 14%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text82 = ("CMYK(33%, 49%, 0%, 14%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text82, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc42 = (Button) findViewById(R.id.clr14rgb);
+        cc42.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(147, 112, 219)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text84 = ("RGB(147, 112, 219)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text84, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc43 = (Button) findViewById(R.id.clr15hex);
+        cc43.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#7B68EE");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text86 = ("#7B68EE" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text86, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc44 = (Button) findViewById(R.id.clr15cmyk);
+        cc44.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(48%, 56%, 0%, 7%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text88 = ("CMYK(48%, 56%, 0%, 7%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text88, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc45 = (Button) findViewById(R.id.clr15rgb);
+        cc45.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(123, 104, 237)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text90 = ("RGB(123, 104, 237)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text90, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc46 = (Button) findViewById(R.id.clr16hex);
+        cc46.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#6A5ACD");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text92 = ("#6A5ACD" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text92, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc47 = (Button) findViewById(R.id.clr16cmyk);
+        cc47.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(48%, 56%, 0%, 20%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text94 = ("CMYK(48%, 56%, 0%, 20%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text94, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc48 = (Button) findViewById(R.id.clr16rgb);
+        cc48.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(106, 90, 204)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text96 = ("RGB(106, 90, 204)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text96, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc49 = (Button) findViewById(R.id.clr17hex);
+        cc49.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#483D8B");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text98 = ("#483D8B" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text98, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc50 = (Button) findViewById(R.id.clr17cmyk);
+        cc50.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(48%, 56%, 0%, 45%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text100 = ("CMYK(48%, 56%, 0%, 45%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text100, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc51 = (Button) findViewById(R.id.clr17rgb);
+        cc51.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(73, 62, 140)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text102 = ("RGB(73, 62, 140)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text102, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc52 = (Button) findViewById(R.id.clr18hex);
+        cc52.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#663399");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text104 = ("#663399" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text104, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc53 = (Button) findViewById(R.id.clr18cmyk);
+        cc53.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(33%, 67%, 0%, 40%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text106 = ("CMYK(33%, 67%, 0%, 40%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text106, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc54 = (Button) findViewById(R.id.clr18rgb);
+        cc54.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(103, 50, 153)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text108 = ("RGB(103, 50, 153)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text108, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Row clr19 values agree with each other. 4B = 75 and 82 = 130 give RGB(75, 0, 130). K = 1
+        // - 130/255 ≈ 49%. C = (180 - 125)/130 ≈ 42%, M = 100%, and Y = 0.
+        Button cc55 = (Button) findViewById(R.id.clr19hex);
+        cc55.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "#4B0082");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text110 = ("#4B0082" + "\n" + "Copied Hexadecimal.");
+                Toast.makeText(clr02.this, text110, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc56 = (Button) findViewById(R.id.clr19cmyk);
+        cc56.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "CMYK(42%, 100%, 0%, 49%)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text112 = ("CMYK(42%, 100%, 0%, 49%)" + "\n" + "Copied CMYK.");
+                Toast.makeText(clr02.this, text112, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button cc57 = (Button) findViewById(R.id.clr19rgb);
+        cc57.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("String", "RGB(75, 0, 130)");
+                clipboard.setPrimaryClip(clip);
+                // Display a message on screen.
+                final String text114 = ("RGB(75, 0, 130)" + "\n" + "Copied RGB.");
+                Toast.makeText(clr02.this, text114, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Initialize the Mobile Ads SDK.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            // The completion callback is empty, so nothing in this class waits for initialization
+            // to finish. The ad request below is issued straight after this call returns.
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        // R.id.adView must be in R.layout.clr02; otherwise this returns null and loadAd throws
+        // NullPointerException.
+        mAdView = findViewById(R.id.adView);
+        // A default request with no extra targeting set on the builder.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // Runs on every onCreate, including recreation after a rotation, so each new instance
+        // loads its own ad.
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * Adds the share item from R.menu.share to the options menu.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflates into the menu the framework passes in; items are added, not replaced.
+        getMenuInflater().inflate(R.menu.share, menu);
+        // The inherited return value decides whether the menu is displayed.
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * Only the share item is handled here. Any other item, such as the up button, goes straight to
+     * the superclass.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Read once and compared by id, so the check stays valid whatever position the item has in
+        // the menu.
+        int itemId = item.getItemId();
+        if (itemId == R.id.share_button) {
+            // ACTION_SEND with text/plain lets any app that accepts plain text receive the
+            // message. The subject is used only by receivers that read EXTRA_SUBJECT, such as mail
+            // apps.
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Letter and Application");
+            // The body is built from literals joined with "\n". The blank line comes from two
+            // consecutive "\n" and separates the link from the text.
+            intent.putExtra(Intent.EXTRA_TEXT, "If you download our application, you will know a lot of information that you do not know." +
+                    "\n" + "You will know 100+ Color Names, Hexadecimal Color Code, CMYK Color Code and RGB Color Code virtue of the details." + "\n" + "So Donwload Best Application." + "\n" +"\n" +
+                    "https://play.google.com/store/apps/details?id=com.example.colorpicker");
+            // createChooser asks the user each time instead of reusing a default app, with the
+            // given title shown above the list.
+            startActivity(Intent.createChooser(intent, "Share Using.."));
+        }
+        // Reached for the share item too. The result of this method comes from the superclass, not
+        // from whether the share intent was started.
+        return super.onOptionsItemSelected(item);
+    }
+}
