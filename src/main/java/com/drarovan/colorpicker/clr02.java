@@ -205,10 +205,10 @@ public class clr02 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("String", "RGB(222, 160, 222)");
+                ClipData clip = ClipData.newPlainText("String", "RGB(218, 112, 214)");
                 clipboard.setPrimaryClip(clip);
                 // Display a message on screen.
-                final String text24 = ("RGB(222, 160, 222)" + "\n" + "Copied RGB.");
+                final String text24 = ("RGB(218, 112, 214)" + "\n" + "Copied RGB.");
                 Toast.makeText(clr02.this, text24, Toast.LENGTH_SHORT).show();
             }
         });
