@@ -9,15 +9,12 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** Takes the request and shows the placeholder banner. */
+    /** Shows the placeholder banner; a default request carries nothing to act on. */
     public void loadAd(AdRequest adRequest) {
-        request = adRequest;
         setBackgroundColor(Color.GRAY);
     }
 }
