@@ -77,9 +77,9 @@ public class clr08 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("String", "RGB(95, 159, 161)");
+                ClipData clip = ClipData.newPlainText("String", "RGB(95, 158, 160)");
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(clr08.this, "RGB(95, 159, 161)\nCopied RGB.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(clr08.this, "RGB(95, 158, 160)\nCopied RGB.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -108,9 +108,9 @@ public class clr08 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("String", "RGB(71, 130, 181)");
+                ClipData clip = ClipData.newPlainText("String", "RGB(70, 130, 180)");
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(clr08.this, "RGB(71, 130, 181)\nCopied RGB.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(clr08.this, "RGB(70, 130, 180)\nCopied RGB.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -139,9 +139,9 @@ public class clr08 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("String", "RGB(175, 195, 222)");
+                ClipData clip = ClipData.newPlainText("String", "RGB(176, 196, 222)");
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(clr08.this, "RGB(175, 195, 222)\nCopied RGB.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(clr08.this, "RGB(176, 196, 222)\nCopied RGB.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -201,9 +201,9 @@ public class clr08 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("String", "RGB(177, 223, 230)");
+                ClipData clip = ClipData.newPlainText("String", "RGB(176, 224, 230)");
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(clr08.this, "RGB(177, 223, 230)\nCopied RGB.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(clr08.this, "RGB(176, 224, 230)\nCopied RGB.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -364,9 +364,9 @@ public class clr08 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("String", "RGB(31, 143, 255)");
+                ClipData clip = ClipData.newPlainText("String", "RGB(30, 144, 255)");
                 clipboard.setPrimaryClip(clip);
-                Toast.makeText(clr08.this, "RGB(31, 143, 255)\nCopied RGB.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(clr08.this, "RGB(30, 144, 255)\nCopied RGB.", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -30,7 +30,7 @@ public class ScreensTest {
         return Arrays.asList(new Object[][] {
             {"clr02", R.id.clr01hex, "#E6E6FA", R.id.clr19cmyk, "CMYK(42%, 100%, 0%, 49%)", R.id.clr04rgb, "RGB(218, 112, 214)"},
             {"clr05", R.id.clr11hex, "#BDB76B", R.id.clr01cmyk, "CMYK(0%, 16%, 100%, 0%)", R.id.clr06rgb, "RGB(255, 240, 214)"},
-            {"clr08", R.id.clr16hex, "#191970", R.id.clr09cmyk, "CMYK(100%, 25%, 0%, 0%)", R.id.clr01rgb, "RGB(95, 159, 161)"},
+            {"clr08", R.id.clr16hex, "#191970", R.id.clr09cmyk, "CMYK(100%, 25%, 0%, 0%)", R.id.clr01rgb, "RGB(95, 158, 160)"},
             {"clr09", R.id.clr05hex, "#F5DEB3", R.id.clr18cmyk, "CMYK(0%, 100%, 100%, 50%)", R.id.clr13rgb, "RGB(209, 105, 29)"},
         });
     }
