@@ -42,10 +42,9 @@ public class clr02 extends AppCompatActivity {
 
         // Button ids follow clrNN plus hex, cmyk or rgb, with NN running from 01 to 19 in
         // R.layout.clr02. Every id used here must exist in that layout, or findViewById returns
-        // null and onCreate crashes. The variable numbers count buttons, not rows: row n uses
-        // cc(3n-2) to cc(3n), so row 19 is cc55 to cc57.
-        Button cc1 = (Button) findViewById(R.id.clr01hex);
-        cc1.setOnClickListener(new View.OnClickListener() {
+        // null and onCreate crashes.
+        Button clr01hex = (Button) findViewById(R.id.clr01hex);
+        clr01hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Looked up on every click instead of once; nothing is cached between taps.
@@ -68,8 +67,8 @@ public class clr02 extends AppCompatActivity {
 
         // Same pattern as the hex button above: only the literal and the toast suffix differ. All
         // 57 listeners follow it, one per button id.
-        Button cc2 = (Button) findViewById(R.id.clr01cmyk);
-        cc2.setOnClickListener(new View.OnClickListener() {
+        Button clr01cmyk = (Button) findViewById(R.id.clr01cmyk);
+        clr01cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -81,8 +80,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc3 = (Button) findViewById(R.id.clr01rgb);
-        cc3.setOnClickListener(new View.OnClickListener() {
+        Button clr01rgb = (Button) findViewById(R.id.clr01rgb);
+        clr01rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -96,8 +95,8 @@ public class clr02 extends AppCompatActivity {
 
         // Row clr02 begins here. Every row repeats the same three listeners with its own literals,
         // and rows are independent of each other.
-        Button cc4 = (Button) findViewById(R.id.clr02hex);
-        cc4.setOnClickListener(new View.OnClickListener() {
+        Button clr02hex = (Button) findViewById(R.id.clr02hex);
+        clr02hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -109,8 +108,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc5 = (Button) findViewById(R.id.clr02cmyk);
-        cc5.setOnClickListener(new View.OnClickListener() {
+        Button clr02cmyk = (Button) findViewById(R.id.clr02cmyk);
+        clr02cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -122,8 +121,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc6 = (Button) findViewById(R.id.clr02rgb);
-        cc6.setOnClickListener(new View.OnClickListener() {
+        Button clr02rgb = (Button) findViewById(R.id.clr02rgb);
+        clr02rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -135,8 +134,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc7 = (Button) findViewById(R.id.clr03hex);
-        cc7.setOnClickListener(new View.OnClickListener() {
+        Button clr03hex = (Button) findViewById(R.id.clr03hex);
+        clr03hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -148,8 +147,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc8 = (Button) findViewById(R.id.clr03cmyk);
-        cc8.setOnClickListener(new View.OnClickListener() {
+        Button clr03cmyk = (Button) findViewById(R.id.clr03cmyk);
+        clr03cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -161,8 +160,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc9 = (Button) findViewById(R.id.clr03rgb);
-        cc9.setOnClickListener(new View.OnClickListener() {
+        Button clr03rgb = (Button) findViewById(R.id.clr03rgb);
+        clr03rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -174,8 +173,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc10 = (Button) findViewById(R.id.clr04hex);
-        cc10.setOnClickListener(new View.OnClickListener() {
+        Button clr04hex = (Button) findViewById(R.id.clr04hex);
+        clr04hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -187,8 +186,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc11 = (Button) findViewById(R.id.clr04cmyk);
-        cc11.setOnClickListener(new View.OnClickListener() {
+        Button clr04cmyk = (Button) findViewById(R.id.clr04cmyk);
+        clr04cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -200,8 +199,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc12 = (Button) findViewById(R.id.clr04rgb);
-        cc12.setOnClickListener(new View.OnClickListener() {
+        Button clr04rgb = (Button) findViewById(R.id.clr04rgb);
+        clr04rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -213,8 +212,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc13 = (Button) findViewById(R.id.clr05hex);
-        cc13.setOnClickListener(new View.OnClickListener() {
+        Button clr05hex = (Button) findViewById(R.id.clr05hex);
+        clr05hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -226,8 +225,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc14 = (Button) findViewById(R.id.clr05cmyk);
-        cc14.setOnClickListener(new View.OnClickListener() {
+        Button clr05cmyk = (Button) findViewById(R.id.clr05cmyk);
+        clr05cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -239,8 +238,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc15 = (Button) findViewById(R.id.clr05rgb);
-        cc15.setOnClickListener(new View.OnClickListener() {
+        Button clr05rgb = (Button) findViewById(R.id.clr05rgb);
+        clr05rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -254,8 +253,8 @@ public class clr02 extends AppCompatActivity {
 
         // Row clr06 values agree with each other. FF = 255 and 00 = 0 give RGB(255, 0, 255).
         // Because max = 255, K = 0, so C = Y = 0 and M = 100%.
-        Button cc16 = (Button) findViewById(R.id.clr06hex);
-        cc16.setOnClickListener(new View.OnClickListener() {
+        Button clr06hex = (Button) findViewById(R.id.clr06hex);
+        clr06hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -267,8 +266,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc17 = (Button) findViewById(R.id.clr06cmyk);
-        cc17.setOnClickListener(new View.OnClickListener() {
+        Button clr06cmyk = (Button) findViewById(R.id.clr06cmyk);
+        clr06cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -280,8 +279,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc18 = (Button) findViewById(R.id.clr06rgb);
-        cc18.setOnClickListener(new View.OnClickListener() {
+        Button clr06rgb = (Button) findViewById(R.id.clr06rgb);
+        clr06rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -293,8 +292,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc19 = (Button) findViewById(R.id.clr07hex);
-        cc19.setOnClickListener(new View.OnClickListener() {
+        Button clr07hex = (Button) findViewById(R.id.clr07hex);
+        clr07hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -306,8 +305,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc20 = (Button) findViewById(R.id.clr07cmyk);
-        cc20.setOnClickListener(new View.OnClickListener() {
+        Button clr07cmyk = (Button) findViewById(R.id.clr07cmyk);
+        clr07cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -319,8 +318,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc21 = (Button) findViewById(R.id.clr07rgb);
-        cc21.setOnClickListener(new View.OnClickListener() {
+        Button clr07rgb = (Button) findViewById(R.id.clr07rgb);
+        clr07rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -334,8 +333,8 @@ public class clr02 extends AppCompatActivity {
 
         // Rows from here follow the same layout. Only the strings differ, and each string is
         // written out both in the clip and in the toast.
-        Button cc22 = (Button) findViewById(R.id.clr08hex);
-        cc22.setOnClickListener(new View.OnClickListener() {
+        Button clr08hex = (Button) findViewById(R.id.clr08hex);
+        clr08hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -347,8 +346,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc23 = (Button) findViewById(R.id.clr08cmyk);
-        cc23.setOnClickListener(new View.OnClickListener() {
+        Button clr08cmyk = (Button) findViewById(R.id.clr08cmyk);
+        clr08cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -360,8 +359,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc24 = (Button) findViewById(R.id.clr08rgb);
-        cc24.setOnClickListener(new View.OnClickListener() {
+        Button clr08rgb = (Button) findViewById(R.id.clr08rgb);
+        clr08rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -373,8 +372,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc25 = (Button) findViewById(R.id.clr09hex);
-        cc25.setOnClickListener(new View.OnClickListener() {
+        Button clr09hex = (Button) findViewById(R.id.clr09hex);
+        clr09hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -386,8 +385,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc26 = (Button) findViewById(R.id.clr09cmyk);
-        cc26.setOnClickListener(new View.OnClickListener() {
+        Button clr09cmyk = (Button) findViewById(R.id.clr09cmyk);
+        clr09cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -399,8 +398,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc27 = (Button) findViewById(R.id.clr09rgb);
-        cc27.setOnClickListener(new View.OnClickListener() {
+        Button clr09rgb = (Button) findViewById(R.id.clr09rgb);
+        clr09rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -412,8 +411,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc28 = (Button) findViewById(R.id.clr10hex);
-        cc28.setOnClickListener(new View.OnClickListener() {
+        Button clr10hex = (Button) findViewById(R.id.clr10hex);
+        clr10hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -425,8 +424,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc29 = (Button) findViewById(R.id.clr10cmyk);
-        cc29.setOnClickListener(new View.OnClickListener() {
+        Button clr10cmyk = (Button) findViewById(R.id.clr10cmyk);
+        clr10cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -438,8 +437,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc30 = (Button) findViewById(R.id.clr10rgb);
-        cc30.setOnClickListener(new View.OnClickListener() {
+        Button clr10rgb = (Button) findViewById(R.id.clr10rgb);
+        clr10rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -451,8 +450,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc31 = (Button) findViewById(R.id.clr11hex);
-        cc31.setOnClickListener(new View.OnClickListener() {
+        Button clr11hex = (Button) findViewById(R.id.clr11hex);
+        clr11hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -464,8 +463,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc32 = (Button) findViewById(R.id.clr11cmyk);
-        cc32.setOnClickListener(new View.OnClickListener() {
+        Button clr11cmyk = (Button) findViewById(R.id.clr11cmyk);
+        clr11cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -477,8 +476,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc33 = (Button) findViewById(R.id.clr11rgb);
-        cc33.setOnClickListener(new View.OnClickListener() {
+        Button clr11rgb = (Button) findViewById(R.id.clr11rgb);
+        clr11rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -490,8 +489,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc34 = (Button) findViewById(R.id.clr12hex);
-        cc34.setOnClickListener(new View.OnClickListener() {
+        Button clr12hex = (Button) findViewById(R.id.clr12hex);
+        clr12hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -503,8 +502,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc35 = (Button) findViewById(R.id.clr12cmyk);
-        cc35.setOnClickListener(new View.OnClickListener() {
+        Button clr12cmyk = (Button) findViewById(R.id.clr12cmyk);
+        clr12cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -516,8 +515,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc36 = (Button) findViewById(R.id.clr12rgb);
-        cc36.setOnClickListener(new View.OnClickListener() {
+        Button clr12rgb = (Button) findViewById(R.id.clr12rgb);
+        clr12rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -532,8 +531,8 @@ public class clr02 extends AppCompatActivity {
         // Row clr13 values agree with each other. 80 = 128 gives RGB(128, 0, 128). K = 1 - 128/255
         // ≈ 50%. M = 100% because green is 0, and C = Y = 0 because red and blue equal the
         // maximum.
-        Button cc37 = (Button) findViewById(R.id.clr13hex);
-        cc37.setOnClickListener(new View.OnClickListener() {
+        Button clr13hex = (Button) findViewById(R.id.clr13hex);
+        clr13hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -545,8 +544,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc38 = (Button) findViewById(R.id.clr13cmyk);
-        cc38.setOnClickListener(new View.OnClickListener() {
+        Button clr13cmyk = (Button) findViewById(R.id.clr13cmyk);
+        clr13cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -558,8 +557,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc39 = (Button) findViewById(R.id.clr13rgb);
-        cc39.setOnClickListener(new View.OnClickListener() {
+        Button clr13rgb = (Button) findViewById(R.id.clr13rgb);
+        clr13rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -574,8 +573,8 @@ public class clr02 extends AppCompatActivity {
         // Row clr14 values agree with each other. 93 = 147, 70 = 112 and DB = 219 give RGB(147,
         // 112, 219). K = 1 - 219/255 = 36/255 ≈ 14%. C = (108 - 36)/219 ≈ 33%, M = (143 - 36)/219
         // ≈ 49%, and Y = 0.
-        Button cc40 = (Button) findViewById(R.id.clr14hex);
-        cc40.setOnClickListener(new View.OnClickListener() {
+        Button clr14hex = (Button) findViewById(R.id.clr14hex);
+        clr14hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -587,8 +586,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc41 = (Button) findViewById(R.id.clr14cmyk);
-        cc41.setOnClickListener(new View.OnClickListener() {
+        Button clr14cmyk = (Button) findViewById(R.id.clr14cmyk);
+        clr14cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -600,8 +599,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc42 = (Button) findViewById(R.id.clr14rgb);
-        cc42.setOnClickListener(new View.OnClickListener() {
+        Button clr14rgb = (Button) findViewById(R.id.clr14rgb);
+        clr14rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -613,8 +612,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc43 = (Button) findViewById(R.id.clr15hex);
-        cc43.setOnClickListener(new View.OnClickListener() {
+        Button clr15hex = (Button) findViewById(R.id.clr15hex);
+        clr15hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -626,8 +625,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc44 = (Button) findViewById(R.id.clr15cmyk);
-        cc44.setOnClickListener(new View.OnClickListener() {
+        Button clr15cmyk = (Button) findViewById(R.id.clr15cmyk);
+        clr15cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -639,8 +638,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc45 = (Button) findViewById(R.id.clr15rgb);
-        cc45.setOnClickListener(new View.OnClickListener() {
+        Button clr15rgb = (Button) findViewById(R.id.clr15rgb);
+        clr15rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -652,8 +651,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc46 = (Button) findViewById(R.id.clr16hex);
-        cc46.setOnClickListener(new View.OnClickListener() {
+        Button clr16hex = (Button) findViewById(R.id.clr16hex);
+        clr16hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -665,8 +664,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc47 = (Button) findViewById(R.id.clr16cmyk);
-        cc47.setOnClickListener(new View.OnClickListener() {
+        Button clr16cmyk = (Button) findViewById(R.id.clr16cmyk);
+        clr16cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -678,8 +677,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc48 = (Button) findViewById(R.id.clr16rgb);
-        cc48.setOnClickListener(new View.OnClickListener() {
+        Button clr16rgb = (Button) findViewById(R.id.clr16rgb);
+        clr16rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -691,8 +690,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc49 = (Button) findViewById(R.id.clr17hex);
-        cc49.setOnClickListener(new View.OnClickListener() {
+        Button clr17hex = (Button) findViewById(R.id.clr17hex);
+        clr17hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -704,8 +703,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc50 = (Button) findViewById(R.id.clr17cmyk);
-        cc50.setOnClickListener(new View.OnClickListener() {
+        Button clr17cmyk = (Button) findViewById(R.id.clr17cmyk);
+        clr17cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -717,8 +716,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc51 = (Button) findViewById(R.id.clr17rgb);
-        cc51.setOnClickListener(new View.OnClickListener() {
+        Button clr17rgb = (Button) findViewById(R.id.clr17rgb);
+        clr17rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -730,8 +729,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc52 = (Button) findViewById(R.id.clr18hex);
-        cc52.setOnClickListener(new View.OnClickListener() {
+        Button clr18hex = (Button) findViewById(R.id.clr18hex);
+        clr18hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -743,8 +742,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc53 = (Button) findViewById(R.id.clr18cmyk);
-        cc53.setOnClickListener(new View.OnClickListener() {
+        Button clr18cmyk = (Button) findViewById(R.id.clr18cmyk);
+        clr18cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -756,8 +755,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc54 = (Button) findViewById(R.id.clr18rgb);
-        cc54.setOnClickListener(new View.OnClickListener() {
+        Button clr18rgb = (Button) findViewById(R.id.clr18rgb);
+        clr18rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -771,8 +770,8 @@ public class clr02 extends AppCompatActivity {
 
         // Row clr19 values agree with each other. 4B = 75 and 82 = 130 give RGB(75, 0, 130). K = 1
         // - 130/255 ≈ 49%. C = (180 - 125)/130 ≈ 42%, M = 100%, and Y = 0.
-        Button cc55 = (Button) findViewById(R.id.clr19hex);
-        cc55.setOnClickListener(new View.OnClickListener() {
+        Button clr19hex = (Button) findViewById(R.id.clr19hex);
+        clr19hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -784,8 +783,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc56 = (Button) findViewById(R.id.clr19cmyk);
-        cc56.setOnClickListener(new View.OnClickListener() {
+        Button clr19cmyk = (Button) findViewById(R.id.clr19cmyk);
+        clr19cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -797,8 +796,8 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button cc57 = (Button) findViewById(R.id.clr19rgb);
-        cc57.setOnClickListener(new View.OnClickListener() {
+        Button clr19rgb = (Button) findViewById(R.id.clr19rgb);
+        clr19rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
