@@ -41,8 +41,8 @@ public class clr08 extends AppCompatActivity {
 
         // Button ids follow the pattern clr<row><format>, rows 01 to 16 and formats hex, cmyk and
         // rgb. Each row is wired as three consecutive blocks in that order.
-        final Button button1=findViewById(R.id.clr01hex);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final Button clr01hex=findViewById(R.id.clr01hex);
+        clr01hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The service constant is read through the activity class because it inherits it
@@ -60,8 +60,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button2=findViewById(R.id.clr01cmyk);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final Button clr01cmyk=findViewById(R.id.clr01cmyk);
+        clr01cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -72,8 +72,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(41%, 1%, 0%, 37%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button3=findViewById(R.id.clr01rgb);
-        button3.setOnClickListener(new View.OnClickListener() {
+        final Button clr01rgb=findViewById(R.id.clr01rgb);
+        clr01rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -83,8 +83,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button4=findViewById(R.id.clr02hex);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final Button clr02hex=findViewById(R.id.clr02hex);
+        clr02hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -93,8 +93,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#4682B4\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button5=findViewById(R.id.clr02cmyk);
-        button5.setOnClickListener(new View.OnClickListener() {
+        final Button clr02cmyk=findViewById(R.id.clr02cmyk);
+        clr02cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -103,8 +103,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(61%, 28%, 0%, 29%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button6=findViewById(R.id.clr02rgb);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final Button clr02rgb=findViewById(R.id.clr02rgb);
+        clr02rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -114,8 +114,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button7=findViewById(R.id.clr03hex);
-        button7.setOnClickListener(new View.OnClickListener() {
+        final Button clr03hex=findViewById(R.id.clr03hex);
+        clr03hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -124,8 +124,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#B0C4DE\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button8=findViewById(R.id.clr03cmyk);
-        button8.setOnClickListener(new View.OnClickListener() {
+        final Button clr03cmyk=findViewById(R.id.clr03cmyk);
+        clr03cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -134,8 +134,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(21%, 12%, 0%, 13%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button9=findViewById(R.id.clr03rgb);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final Button clr03rgb=findViewById(R.id.clr03rgb);
+        clr03rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -145,8 +145,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button10=findViewById(R.id.clr04hex);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final Button clr04hex=findViewById(R.id.clr04hex);
+        clr04hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -155,8 +155,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#ADD8E6\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button11=findViewById(R.id.clr04cmyk);
-        button11.setOnClickListener(new View.OnClickListener() {
+        final Button clr04cmyk=findViewById(R.id.clr04cmyk);
+        clr04cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -165,8 +165,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(25%, 6%, 0%, 10%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button12=findViewById(R.id.clr04rgb);
-        button12.setOnClickListener(new View.OnClickListener() {
+        final Button clr04rgb=findViewById(R.id.clr04rgb);
+        clr04rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -176,8 +176,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button13=findViewById(R.id.clr05hex);
-        button13.setOnClickListener(new View.OnClickListener() {
+        final Button clr05hex=findViewById(R.id.clr05hex);
+        clr05hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -186,8 +186,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#B0E0E6\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button14=findViewById(R.id.clr05cmyk);
-        button14.setOnClickListener(new View.OnClickListener() {
+        final Button clr05cmyk=findViewById(R.id.clr05cmyk);
+        clr05cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -196,8 +196,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(23%, 3%, 0%, 10%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button15=findViewById(R.id.clr05rgb);
-        button15.setOnClickListener(new View.OnClickListener() {
+        final Button clr05rgb=findViewById(R.id.clr05rgb);
+        clr05rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -207,8 +207,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button16=findViewById(R.id.clr06hex);
-        button16.setOnClickListener(new View.OnClickListener() {
+        final Button clr06hex=findViewById(R.id.clr06hex);
+        clr06hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -217,8 +217,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#87CEFA\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button17=findViewById(R.id.clr06cmyk);
-        button17.setOnClickListener(new View.OnClickListener() {
+        final Button clr06cmyk=findViewById(R.id.clr06cmyk);
+        clr06cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -227,8 +227,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(46%, 18%, 0%, 2%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button18=findViewById(R.id.clr06rgb);
-        button18.setOnClickListener(new View.OnClickListener() {
+        final Button clr06rgb=findViewById(R.id.clr06rgb);
+        clr06rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -238,8 +238,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button19=findViewById(R.id.clr07hex);
-        button19.setOnClickListener(new View.OnClickListener() {
+        final Button clr07hex=findViewById(R.id.clr07hex);
+        clr07hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -248,8 +248,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#87CEEB\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button20=findViewById(R.id.clr07cmyk);
-        button20.setOnClickListener(new View.OnClickListener() {
+        final Button clr07cmyk=findViewById(R.id.clr07cmyk);
+        clr07cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -258,8 +258,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(43%, 12%, 0%, 8%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button21=findViewById(R.id.clr07rgb);
-        button21.setOnClickListener(new View.OnClickListener() {
+        final Button clr07rgb=findViewById(R.id.clr07rgb);
+        clr07rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -269,8 +269,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button22=findViewById(R.id.clr08hex);
-        button22.setOnClickListener(new View.OnClickListener() {
+        final Button clr08hex=findViewById(R.id.clr08hex);
+        clr08hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -281,8 +281,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#6495ED\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button23=findViewById(R.id.clr08cmyk);
-        button23.setOnClickListener(new View.OnClickListener() {
+        final Button clr08cmyk=findViewById(R.id.clr08cmyk);
+        clr08cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -294,8 +294,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(58%, 37%, 0%, 7%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button24=findViewById(R.id.clr08rgb);
-        button24.setOnClickListener(new View.OnClickListener() {
+        final Button clr08rgb=findViewById(R.id.clr08rgb);
+        clr08rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -306,8 +306,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button25=findViewById(R.id.clr09hex);
-        button25.setOnClickListener(new View.OnClickListener() {
+        final Button clr09hex=findViewById(R.id.clr09hex);
+        clr09hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -316,8 +316,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#00BFFF\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button26=findViewById(R.id.clr09cmyk);
-        button26.setOnClickListener(new View.OnClickListener() {
+        final Button clr09cmyk=findViewById(R.id.clr09cmyk);
+        clr09cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -328,8 +328,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(100%, 25%, 0%, 0%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button27=findViewById(R.id.clr09rgb);
-        button27.setOnClickListener(new View.OnClickListener() {
+        final Button clr09rgb=findViewById(R.id.clr09rgb);
+        clr09rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -339,8 +339,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button28=findViewById(R.id.clr10hex);
-        button28.setOnClickListener(new View.OnClickListener() {
+        final Button clr10hex=findViewById(R.id.clr10hex);
+        clr10hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -349,8 +349,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#1E90FF\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button29=findViewById(R.id.clr10cmyk);
-        button29.setOnClickListener(new View.OnClickListener() {
+        final Button clr10cmyk=findViewById(R.id.clr10cmyk);
+        clr10cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -359,8 +359,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(88%, 44%, 0%, 0%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button30=findViewById(R.id.clr10rgb);
-        button30.setOnClickListener(new View.OnClickListener() {
+        final Button clr10rgb=findViewById(R.id.clr10rgb);
+        clr10rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -370,8 +370,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button31=findViewById(R.id.clr11hex);
-        button31.setOnClickListener(new View.OnClickListener() {
+        final Button clr11hex=findViewById(R.id.clr11hex);
+        clr11hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -380,8 +380,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#4169E1\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button32=findViewById(R.id.clr11cmyk);
-        button32.setOnClickListener(new View.OnClickListener() {
+        final Button clr11cmyk=findViewById(R.id.clr11cmyk);
+        clr11cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -390,8 +390,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(71%, 53%, 0%, 12%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button33=findViewById(R.id.clr11rgb);
-        button33.setOnClickListener(new View.OnClickListener() {
+        final Button clr11rgb=findViewById(R.id.clr11rgb);
+        clr11rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -401,8 +401,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button34=findViewById(R.id.clr12hex);
-        button34.setOnClickListener(new View.OnClickListener() {
+        final Button clr12hex=findViewById(R.id.clr12hex);
+        clr12hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -411,8 +411,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#0000FF\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button35=findViewById(R.id.clr12cmyk);
-        button35.setOnClickListener(new View.OnClickListener() {
+        final Button clr12cmyk=findViewById(R.id.clr12cmyk);
+        clr12cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -423,8 +423,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(100%, 100%, 0%, 0%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button36=findViewById(R.id.clr12rgb);
-        button36.setOnClickListener(new View.OnClickListener() {
+        final Button clr12rgb=findViewById(R.id.clr12rgb);
+        clr12rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -434,8 +434,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button37=findViewById(R.id.clr13hex);
-        button37.setOnClickListener(new View.OnClickListener() {
+        final Button clr13hex=findViewById(R.id.clr13hex);
+        clr13hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -444,8 +444,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#0000CD\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button38=findViewById(R.id.clr13cmyk);
-        button38.setOnClickListener(new View.OnClickListener() {
+        final Button clr13cmyk=findViewById(R.id.clr13cmyk);
+        clr13cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -454,8 +454,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(100%, 100%, 0%, 20%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button39=findViewById(R.id.clr13rgb);
-        button39.setOnClickListener(new View.OnClickListener() {
+        final Button clr13rgb=findViewById(R.id.clr13rgb);
+        clr13rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -465,8 +465,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button40=findViewById(R.id.clr14hex);
-        button40.setOnClickListener(new View.OnClickListener() {
+        final Button clr14hex=findViewById(R.id.clr14hex);
+        clr14hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -475,8 +475,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#00008B\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button41=findViewById(R.id.clr14cmyk);
-        button41.setOnClickListener(new View.OnClickListener() {
+        final Button clr14cmyk=findViewById(R.id.clr14cmyk);
+        clr14cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -485,8 +485,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(100%, 100%, 0%, 45%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button42=findViewById(R.id.clr14rgb);
-        button42.setOnClickListener(new View.OnClickListener() {
+        final Button clr14rgb=findViewById(R.id.clr14rgb);
+        clr14rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -496,8 +496,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button43=findViewById(R.id.clr15hex);
-        button43.setOnClickListener(new View.OnClickListener() {
+        final Button clr15hex=findViewById(R.id.clr15hex);
+        clr15hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -506,8 +506,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#000080\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button44=findViewById(R.id.clr15cmyk);
-        button44.setOnClickListener(new View.OnClickListener() {
+        final Button clr15cmyk=findViewById(R.id.clr15cmyk);
+        clr15cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -518,8 +518,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(100%, 100%, 0%, 50%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button45=findViewById(R.id.clr15rgb);
-        button45.setOnClickListener(new View.OnClickListener() {
+        final Button clr15rgb=findViewById(R.id.clr15rgb);
+        clr15rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -529,8 +529,8 @@ public class clr08 extends AppCompatActivity {
             }
         });
 
-        final Button button46=findViewById(R.id.clr16hex);
-        button46.setOnClickListener(new View.OnClickListener() {
+        final Button clr16hex=findViewById(R.id.clr16hex);
+        clr16hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -539,8 +539,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "#191970\nCopied Hexadecimal.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button47=findViewById(R.id.clr16cmyk);
-        button47.setOnClickListener(new View.OnClickListener() {
+        final Button clr16cmyk=findViewById(R.id.clr16cmyk);
+        clr16cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
@@ -551,8 +551,8 @@ public class clr08 extends AppCompatActivity {
                 Toast.makeText(clr08.this, "CMYK(78%, 78%, 0%, 56%)\nCopied CMYK.", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button48=findViewById(R.id.clr16rgb);
-        button48.setOnClickListener(new View.OnClickListener() {
+        final Button clr16rgb=findViewById(R.id.clr16rgb);
+        clr16rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(clr08.CLIPBOARD_SERVICE);
