@@ -43,7 +43,7 @@ public class clr02 extends AppCompatActivity {
         // Button ids follow clrNN plus hex, cmyk or rgb, with NN running from 01 to 19 in
         // R.layout.clr02. Every id used here must exist in that layout, or findViewById returns
         // null and onCreate crashes.
-        Button clr01hex = (Button) findViewById(R.id.clr01hex);
+        Button clr01hex = findViewById(R.id.clr01hex);
         clr01hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class clr02 extends AppCompatActivity {
 
         // Same pattern as the hex button above: only the literal and the toast suffix differ. All
         // 57 listeners follow it, one per button id.
-        Button clr01cmyk = (Button) findViewById(R.id.clr01cmyk);
+        Button clr01cmyk = findViewById(R.id.clr01cmyk);
         clr01cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr01rgb = (Button) findViewById(R.id.clr01rgb);
+        Button clr01rgb = findViewById(R.id.clr01rgb);
         clr01rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class clr02 extends AppCompatActivity {
 
         // Row clr02 begins here. Every row repeats the same three listeners with its own literals,
         // and rows are independent of each other.
-        Button clr02hex = (Button) findViewById(R.id.clr02hex);
+        Button clr02hex = findViewById(R.id.clr02hex);
         clr02hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr02cmyk = (Button) findViewById(R.id.clr02cmyk);
+        Button clr02cmyk = findViewById(R.id.clr02cmyk);
         clr02cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr02rgb = (Button) findViewById(R.id.clr02rgb);
+        Button clr02rgb = findViewById(R.id.clr02rgb);
         clr02rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr03hex = (Button) findViewById(R.id.clr03hex);
+        Button clr03hex = findViewById(R.id.clr03hex);
         clr03hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr03cmyk = (Button) findViewById(R.id.clr03cmyk);
+        Button clr03cmyk = findViewById(R.id.clr03cmyk);
         clr03cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr03rgb = (Button) findViewById(R.id.clr03rgb);
+        Button clr03rgb = findViewById(R.id.clr03rgb);
         clr03rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr04hex = (Button) findViewById(R.id.clr04hex);
+        Button clr04hex = findViewById(R.id.clr04hex);
         clr04hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr04cmyk = (Button) findViewById(R.id.clr04cmyk);
+        Button clr04cmyk = findViewById(R.id.clr04cmyk);
         clr04cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr04rgb = (Button) findViewById(R.id.clr04rgb);
+        Button clr04rgb = findViewById(R.id.clr04rgb);
         clr04rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr05hex = (Button) findViewById(R.id.clr05hex);
+        Button clr05hex = findViewById(R.id.clr05hex);
         clr05hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr05cmyk = (Button) findViewById(R.id.clr05cmyk);
+        Button clr05cmyk = findViewById(R.id.clr05cmyk);
         clr05cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr05rgb = (Button) findViewById(R.id.clr05rgb);
+        Button clr05rgb = findViewById(R.id.clr05rgb);
         clr05rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class clr02 extends AppCompatActivity {
 
         // Row clr06 values agree with each other. FF = 255 and 00 = 0 give RGB(255, 0, 255).
         // Because max = 255, K = 0, so C = Y = 0 and M = 100%.
-        Button clr06hex = (Button) findViewById(R.id.clr06hex);
+        Button clr06hex = findViewById(R.id.clr06hex);
         clr06hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr06cmyk = (Button) findViewById(R.id.clr06cmyk);
+        Button clr06cmyk = findViewById(R.id.clr06cmyk);
         clr06cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr06rgb = (Button) findViewById(R.id.clr06rgb);
+        Button clr06rgb = findViewById(R.id.clr06rgb);
         clr06rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr07hex = (Button) findViewById(R.id.clr07hex);
+        Button clr07hex = findViewById(R.id.clr07hex);
         clr07hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr07cmyk = (Button) findViewById(R.id.clr07cmyk);
+        Button clr07cmyk = findViewById(R.id.clr07cmyk);
         clr07cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr07rgb = (Button) findViewById(R.id.clr07rgb);
+        Button clr07rgb = findViewById(R.id.clr07rgb);
         clr07rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class clr02 extends AppCompatActivity {
 
         // Rows from here follow the same layout. Only the strings differ, and each string is
         // written out both in the clip and in the toast.
-        Button clr08hex = (Button) findViewById(R.id.clr08hex);
+        Button clr08hex = findViewById(R.id.clr08hex);
         clr08hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr08cmyk = (Button) findViewById(R.id.clr08cmyk);
+        Button clr08cmyk = findViewById(R.id.clr08cmyk);
         clr08cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr08rgb = (Button) findViewById(R.id.clr08rgb);
+        Button clr08rgb = findViewById(R.id.clr08rgb);
         clr08rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr09hex = (Button) findViewById(R.id.clr09hex);
+        Button clr09hex = findViewById(R.id.clr09hex);
         clr09hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr09cmyk = (Button) findViewById(R.id.clr09cmyk);
+        Button clr09cmyk = findViewById(R.id.clr09cmyk);
         clr09cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr09rgb = (Button) findViewById(R.id.clr09rgb);
+        Button clr09rgb = findViewById(R.id.clr09rgb);
         clr09rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr10hex = (Button) findViewById(R.id.clr10hex);
+        Button clr10hex = findViewById(R.id.clr10hex);
         clr10hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr10cmyk = (Button) findViewById(R.id.clr10cmyk);
+        Button clr10cmyk = findViewById(R.id.clr10cmyk);
         clr10cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr10rgb = (Button) findViewById(R.id.clr10rgb);
+        Button clr10rgb = findViewById(R.id.clr10rgb);
         clr10rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr11hex = (Button) findViewById(R.id.clr11hex);
+        Button clr11hex = findViewById(R.id.clr11hex);
         clr11hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr11cmyk = (Button) findViewById(R.id.clr11cmyk);
+        Button clr11cmyk = findViewById(R.id.clr11cmyk);
         clr11cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr11rgb = (Button) findViewById(R.id.clr11rgb);
+        Button clr11rgb = findViewById(R.id.clr11rgb);
         clr11rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr12hex = (Button) findViewById(R.id.clr12hex);
+        Button clr12hex = findViewById(R.id.clr12hex);
         clr12hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr12cmyk = (Button) findViewById(R.id.clr12cmyk);
+        Button clr12cmyk = findViewById(R.id.clr12cmyk);
         clr12cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr12rgb = (Button) findViewById(R.id.clr12rgb);
+        Button clr12rgb = findViewById(R.id.clr12rgb);
         clr12rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class clr02 extends AppCompatActivity {
         // Row clr13 values agree with each other. 80 = 128 gives RGB(128, 0, 128). K = 1 - 128/255
         // ≈ 50%. M = 100% because green is 0, and C = Y = 0 because red and blue equal the
         // maximum.
-        Button clr13hex = (Button) findViewById(R.id.clr13hex);
+        Button clr13hex = findViewById(R.id.clr13hex);
         clr13hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr13cmyk = (Button) findViewById(R.id.clr13cmyk);
+        Button clr13cmyk = findViewById(R.id.clr13cmyk);
         clr13cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr13rgb = (Button) findViewById(R.id.clr13rgb);
+        Button clr13rgb = findViewById(R.id.clr13rgb);
         clr13rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +573,7 @@ public class clr02 extends AppCompatActivity {
         // Row clr14 values agree with each other. 93 = 147, 70 = 112 and DB = 219 give RGB(147,
         // 112, 219). K = 1 - 219/255 = 36/255 ≈ 14%. C = (108 - 36)/219 ≈ 33%, M = (143 - 36)/219
         // ≈ 49%, and Y = 0.
-        Button clr14hex = (Button) findViewById(R.id.clr14hex);
+        Button clr14hex = findViewById(R.id.clr14hex);
         clr14hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr14cmyk = (Button) findViewById(R.id.clr14cmyk);
+        Button clr14cmyk = findViewById(R.id.clr14cmyk);
         clr14cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr14rgb = (Button) findViewById(R.id.clr14rgb);
+        Button clr14rgb = findViewById(R.id.clr14rgb);
         clr14rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr15hex = (Button) findViewById(R.id.clr15hex);
+        Button clr15hex = findViewById(R.id.clr15hex);
         clr15hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr15cmyk = (Button) findViewById(R.id.clr15cmyk);
+        Button clr15cmyk = findViewById(R.id.clr15cmyk);
         clr15cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr15rgb = (Button) findViewById(R.id.clr15rgb);
+        Button clr15rgb = findViewById(R.id.clr15rgb);
         clr15rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr16hex = (Button) findViewById(R.id.clr16hex);
+        Button clr16hex = findViewById(R.id.clr16hex);
         clr16hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr16cmyk = (Button) findViewById(R.id.clr16cmyk);
+        Button clr16cmyk = findViewById(R.id.clr16cmyk);
         clr16cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +677,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr16rgb = (Button) findViewById(R.id.clr16rgb);
+        Button clr16rgb = findViewById(R.id.clr16rgb);
         clr16rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +690,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr17hex = (Button) findViewById(R.id.clr17hex);
+        Button clr17hex = findViewById(R.id.clr17hex);
         clr17hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +703,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr17cmyk = (Button) findViewById(R.id.clr17cmyk);
+        Button clr17cmyk = findViewById(R.id.clr17cmyk);
         clr17cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +716,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr17rgb = (Button) findViewById(R.id.clr17rgb);
+        Button clr17rgb = findViewById(R.id.clr17rgb);
         clr17rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -729,7 +729,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr18hex = (Button) findViewById(R.id.clr18hex);
+        Button clr18hex = findViewById(R.id.clr18hex);
         clr18hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +742,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr18cmyk = (Button) findViewById(R.id.clr18cmyk);
+        Button clr18cmyk = findViewById(R.id.clr18cmyk);
         clr18cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +755,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr18rgb = (Button) findViewById(R.id.clr18rgb);
+        Button clr18rgb = findViewById(R.id.clr18rgb);
         clr18rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ public class clr02 extends AppCompatActivity {
 
         // Row clr19 values agree with each other. 4B = 75 and 82 = 130 give RGB(75, 0, 130). K = 1
         // - 130/255 ≈ 49%. C = (180 - 125)/130 ≈ 42%, M = 100%, and Y = 0.
-        Button clr19hex = (Button) findViewById(R.id.clr19hex);
+        Button clr19hex = findViewById(R.id.clr19hex);
         clr19hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -783,7 +783,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr19cmyk = (Button) findViewById(R.id.clr19cmyk);
+        Button clr19cmyk = findViewById(R.id.clr19cmyk);
         clr19cmyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +796,7 @@ public class clr02 extends AppCompatActivity {
             }
         });
 
-        Button clr19rgb = (Button) findViewById(R.id.clr19rgb);
+        Button clr19rgb = findViewById(R.id.clr19rgb);
         clr19rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -683,7 +683,7 @@ public class clr09 extends AppCompatActivity {
         });
         // The ad view id must exist in the same layout. If it is missing, the lookup is null and
         // loadAd throws at the end of onCreate, after all the buttons are already wired.
-        mAdView =   (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is sent straight away rather than from the initialisation callback above.
